@@ -3,6 +3,7 @@ package net.mcreator.ability_weapon.init;
 import net.mcreator.ability_weapon.AbilityWeaponMod;
 import net.mcreator.ability_weapon.network.GunmarkmodeMessage;
 import net.mcreator.ability_weapon.network.RfasthelpMessage;
+import net.mcreator.ability_weapon.network.StampingcardguiMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,7 +14,19 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AbilityWeaponModKeyMappings {
-	public static final KeyMapping STAMPINGCARDGUI = new KeyMapping("key.ability_weapon.stampingcardgui", -1, "key.categories.misc");
+	public static final KeyMapping STAMPINGCARDGUI = new KeyMapping("key.ability_weapon.stampingcardgui", -1, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AbilityWeaponMod.PACKET_HANDLER.sendToServer(new StampingcardguiMessage(0, 0));
+				StampingcardguiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	/**
 	 * Fires only on the up-to-down transition, so holding the key sends one message per press. The
 	 * action runs on the server and locally with the same zero arguments.
@@ -59,11 +72,12 @@ public class AbilityWeaponModKeyMappings {
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		/**
-		 * Polls both mappings every client tick, but only while f_91080_ is null.
+		 * Polls the three mappings every client tick, but only while f_91080_ is null.
 		 */
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
+				STAMPINGCARDGUI.m_90859_();
 				RFASTHELP.m_90859_();
 				GUNMARKMODE.m_90859_();
 			}

@@ -1,0 +1,10 @@
+package net.mcreator.ability_weapon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SaberproaItem extends Item {
+	public SaberproaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, written for this project.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+
+	public CubeDeformation(float grow) {
+	}
+}
