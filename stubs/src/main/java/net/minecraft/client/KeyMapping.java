@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1, written for this project: a named key with its down state and its clicks.
+// Stand-in for Minecraft 1.20.1, written for this project: a named key and its clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -14,12 +13,8 @@ public class KeyMapping {
 		return name;
 	}
 
+	/** The key going down or up; the mod's mappings act on it. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** One press of the key, as the keyboard handler counts it. */

@@ -55,7 +55,10 @@ public class ModLoader {
 			URL modsToml = loader.getResource("META-INF/mods.toml");
 			if (modsToml == null)
 				throw new IllegalStateException("no META-INF/mods.toml on the classpath");
-			Matcher id = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Matcher id;
+			try (java.io.InputStream in = modsToml.openStream()) {
+				id = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			}
 			if (!id.find())
 				throw new IllegalStateException("META-INF/mods.toml names no modId");
 			List<Class<?>> classes = scan(Paths.get(modsToml.toURI()).getParent().getParent(), loader);

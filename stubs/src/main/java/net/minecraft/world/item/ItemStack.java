@@ -29,10 +29,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

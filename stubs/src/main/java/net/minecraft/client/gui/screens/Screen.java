@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, written for this project: a titled screen laid out in the window.
+// Stand-in for Minecraft 1.20.1, written for this project: a screen laid out in the window.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -6,11 +6,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

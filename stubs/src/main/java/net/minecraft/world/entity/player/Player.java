@@ -58,9 +58,4 @@ public abstract class Player extends LivingEntity {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
