@@ -57,8 +57,6 @@ public class Main {
 	/** Loads the mod, once a run, and starts a fresh world over it. */
 	public Main() {
 		ModLoader.load();
-		minecraft.f_91074_ = localPlayer;
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91080_ = null;
 	}
 
@@ -86,6 +84,8 @@ public class Main {
 	/** Does one command and returns what it printed. */
 	public String run(String line) {
 		out.clear();
+		minecraft.f_91074_ = localPlayer;
+		minecraft.f_91073_ = clientLevel;
 		Screen screen = minecraft.f_91080_;
 		String[] words = line.trim().split("\\s+");
 		try {
