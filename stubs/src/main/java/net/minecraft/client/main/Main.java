@@ -29,7 +29,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -108,8 +107,9 @@ public class Main {
 			case "" -> {
 			}
 			case "give" -> {
-				player.m_21008_(hand(words, 2), new ItemStack(item(words[1])));
-				say("Dev holds " + player.m_21120_(hand(words, 2)) + " in the " + (hand(words, 2) == InteractionHand.MAIN_HAND ? "main" : "off") + " hand");
+				InteractionHand hand = hand(words, 2);
+				player.m_21008_(hand, new ItemStack(item(words[1])));
+				say("Dev holds " + player.m_21120_(hand) + " in the " + (hand == InteractionHand.MAIN_HAND ? "main" : "off") + " hand");
 			}
 			case "select" -> {
 				int slot = Integer.parseInt(words[1]);
