@@ -46,19 +46,19 @@ class CardInlayTest extends GameTest {
 	}
 
 	@Test
-	void closingKeepsTheFirstFlagThatIsOneInAFamilyOrClearsBothFamilies() {
+	void closingKeepsTheFirstFlagThatIsOneInEachFamilyOrClearsTheFamily() {
 		List<String> speed = List.of("speed1", "speed2", "speed3", "speed4"), power = List.of("power1", "power2", "power3", "power4");
-		run("score speed2 1", "score speed4 1", "score power3 1");
+		run("score speed2 1", "score speed4 1", "score power3 1", "score power4 1");
 		PowercardloadProcedure.execute(game.serverLevel, player);
 		run("tick");
 		assertEquals(List.of(0, 1, 0, 0), scores(speed));
-		assertEquals(1, score("power3"));
+		assertEquals(List.of(0, 0, 1, 0), scores(power));
 
 		run("score speed2 2", "score speed4 -1", "score power1 1");
 		PowercardloadProcedure.execute(game.serverLevel, player);
 		run("tick");
 		assertEquals(List.of(1, 0, 0, 0), scores(power));
-		assertEquals(List.of(0, 2, 0, -1), scores(speed));
+		assertEquals(List.of(0, 0, 0, 0), scores(speed));
 
 		run("score power1 0");
 		PowercardloadProcedure.execute(game.serverLevel, player);

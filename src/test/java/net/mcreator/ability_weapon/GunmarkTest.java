@@ -53,6 +53,19 @@ class GunmarkTest extends GameTest {
 	}
 
 	@Test
+	void aSwapPutsTheNewWeaponInTheOffHandOrTheSlotTheOldOneWasUsedFrom() {
+		run("give kspeed", "give gunmarkblade offhand", "score smodesword 1", "use offhand", "tick 50");
+		assertEquals(List.of("ability_weapon:kspeed", "ability_weapon:gunmarksword"), List.of(player.m_21205_().toString(), player.m_21206_().toString()));
+		run("score smodeswitch 0", "score fmodefire 1", "use offhand", "tick 60");
+		assertEquals(List.of("ability_weapon:kspeed", "ability_weapon:gunmarkblade"), List.of(player.m_21205_().toString(), player.m_21206_().toString()));
+
+		run("give air offhand", "select 1", "give gunmarkblade", "score fmodeswitch 0", "score smodesword 1", "use", "select 0", "tick 50");
+		assertEquals(List.of("ability_weapon:kspeed", "ability_weapon:gunmarksword"), List.of(player.m_21205_().toString(), player.m_150109_().f_35974_[1].toString()));
+		run("select 1", "score smodeswitch 0", "score fmodefire 1", "use", "select 0", "tick 60");
+		assertEquals(List.of("ability_weapon:kspeed", "ability_weapon:gunmarkblade"), List.of(player.m_21205_().toString(), player.m_150109_().f_35974_[1].toString()));
+	}
+
+	@Test
 	void aBurstFiresEightSaberShotsThenReloads() {
 		run("score fmodeswitch 1", "score fmodefire 1", "give gunmarkblade");
 		for (int shot = 1; shot <= 8; shot++) {

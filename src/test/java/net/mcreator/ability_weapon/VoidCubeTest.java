@@ -78,6 +78,12 @@ class VoidCubeTest extends GameTest {
 
 		run("tick");
 		assertEquals(20, player.m_21223_());
+
+		Main offHand = new Main();
+		offHand.run("give voidcube offhand");
+		offHand.run("health 5.9");
+		assertEquals(1, count(offHand.run("tick"), "spawned minecraft:ender_pearl"));
+		assertEquals(5, offHand.player.m_21124_(f_19606_).m_19564_());
 	}
 
 	@Test

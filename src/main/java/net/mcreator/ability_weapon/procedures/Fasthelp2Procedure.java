@@ -114,10 +114,8 @@ public class Fasthelp2Procedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.VOIDCUBE.get()) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.4)) {
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.3)) {
+			// As in the main hand, the 0.3 test comes before the 0.4 one.
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.3)) {
 				{
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();

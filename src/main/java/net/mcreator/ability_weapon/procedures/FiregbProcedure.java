@@ -904,16 +904,21 @@ public class FiregbProcedure {
 				// itself waits 50, which is 11 longer.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 39);
-				// After a delay of 50, a new GUNMARKSWORD stack of count 1 goes into MAIN_HAND
-				// through m_21008_. The blade stack and its tag are not copied into it. The entity
-				// is re-checked as a LivingEntity when the lambda runs.
+				// After a delay of 50, a new GUNMARKSWORD stack of count 1 takes the blade's place:
+				// for a player the hotbar slot selected now, even if another is selected by then,
+				// else MAIN_HAND through m_21008_. The blade stack and its tag are not copied into
+				// it. The entity is re-checked as a LivingEntity when the lambda runs.
+				final int _bladeslot = entity instanceof Player _plrSlot ? _plrSlot.m_150109_().f_35977_ : 0;
 				AbilityWeaponMod.queueServerWork(50, () -> {
 					if (entity instanceof LivingEntity _entity) {
 						// m_41777_ then m_41764_(1) on a freshly built stack. Whatever count the
 						// constructor gave, the stack put in the hand has count 1.
 						ItemStack _setstack = new ItemStack(AbilityWeaponModItems.GUNMARKSWORD.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6836_(_bladeslot, _setstack);
+						else
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -1836,14 +1841,12 @@ public class FiregbProcedure {
 				// m_41524_ entry of 39 against the swap delay of 50.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 39);
-				// In this off-hand branch the new sword still goes into MAIN_HAND. Whatever the
-				// main hand holds when the lambda runs is replaced, and the off hand is not
-				// touched.
+				// In this off-hand branch the new sword goes into OFF_HAND, where the blade is.
 				AbilityWeaponMod.queueServerWork(50, () -> {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(AbilityWeaponModItems.GUNMARKSWORD.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -2764,14 +2767,19 @@ public class FiregbProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 39);
 				// Delay 60 against the m_41524_ entry of 39 above, so the new blade arrives 21
-				// later. The blade-to-sword swap uses 50 instead.
+				// later. The blade-to-sword swap uses 50 instead. As there, a player's blade goes
+				// into the hotbar slot selected now.
+				final int _swordslot = entity instanceof Player _plrSlot ? _plrSlot.m_150109_().f_35977_ : 0;
 				AbilityWeaponMod.queueServerWork(60, () -> {
 					if (entity instanceof LivingEntity _entity) {
 						// Fresh GUNMARKBLADE stack forced to count 1. The sword stack is not
 						// copied.
 						ItemStack _setstack = new ItemStack(AbilityWeaponModItems.GUNMARKBLADE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6836_(_swordslot, _setstack);
+						else
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -3670,13 +3678,13 @@ public class FiregbProcedure {
 				// m_41524_ entry of 39 against the swap delay of 60.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 39);
-				// As in the main-hand sword branch, the new blade goes into MAIN_HAND after a
-				// delay of 60, even though the sword was found in the off hand.
+				// As in the main-hand sword branch, the new blade arrives after a delay of 60, here
+				// in OFF_HAND, where the sword was found.
 				AbilityWeaponMod.queueServerWork(60, () -> {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(AbilityWeaponModItems.GUNMARKBLADE.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}

@@ -30,10 +30,8 @@ public class ModeswitchProcedure {
 		ItemStack swordmode = ItemStack.f_41583_;
 		swordmode = new ItemStack(AbilityWeaponModItems.GUNMARKSWORD.get());
 		gunmode = new ItemStack(AbilityWeaponModItems.GUNMARKBLADE.get());
-		// Only the blade item's cooldown is checked here, so a cooldown set on the sword item in
-		// the branches below does not reach this guard. While the blade is on cooldown, nothing is
-		// switched.
-		if (entity instanceof Player _plrCldCheck0 && _plrCldCheck0.m_36335_().m_41519_(gunmode.m_41720_())) {
+		// While the blade or the sword is on cooldown, nothing is switched.
+		if (entity instanceof Player _plrCldCheck0 && (_plrCldCheck0.m_36335_().m_41519_(gunmode.m_41720_()) || _plrCldCheck0.m_36335_().m_41519_(swordmode.m_41720_()))) {
 			entity.m_20095_();
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.GUNMARKBLADE.get()) {
 			if (new Object() {

@@ -160,7 +160,42 @@ public class PowercardloadProcedure {
 						_so = _sc.m_83436_("speed3", ObjectiveCriteria.f_83588_, Component.m_237113_("speed3"), ObjectiveCriteria.RenderType.INTEGER);
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
 				}
-			} else if ((new Object(){
+			} else {
+				{
+					Entity _ent = (entity);
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_("speed1");
+					if (_so == null)
+						_so = _sc.m_83436_("speed1", ObjectiveCriteria.f_83588_, Component.m_237113_("speed1"), ObjectiveCriteria.RenderType.INTEGER);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				}
+				{
+					Entity _ent = (entity);
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_("speed2");
+					if (_so == null)
+						_so = _sc.m_83436_("speed2", ObjectiveCriteria.f_83588_, Component.m_237113_("speed2"), ObjectiveCriteria.RenderType.INTEGER);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				}
+				{
+					Entity _ent = (entity);
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_("speed3");
+					if (_so == null)
+						_so = _sc.m_83436_("speed3", ObjectiveCriteria.f_83588_, Component.m_237113_("speed3"), ObjectiveCriteria.RenderType.INTEGER);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				}
+				{
+					Entity _ent = (entity);
+					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Objective _so = _sc.m_83477_("speed4");
+					if (_so == null)
+						_so = _sc.m_83436_("speed4", ObjectiveCriteria.f_83588_, Component.m_237113_("speed4"), ObjectiveCriteria.RenderType.INTEGER);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				}
+			}
+			// The power family is checked on its own, whatever the speed family held.
+			if ((new Object(){
 				public int getScore(String score,Entity _ent){
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -325,40 +360,6 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power4");
 					if (_so == null)
 						_so = _sc.m_83436_("power4", ObjectiveCriteria.f_83588_, Component.m_237113_("power4"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
-				}
-				{
-					// The speed family is reset only in this fallback. When a power branch
-					// matches, the speed scores keep whatever values they had.
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_("speed1");
-					if (_so == null)
-						_so = _sc.m_83436_("speed1", ObjectiveCriteria.f_83588_, Component.m_237113_("speed1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
-				}
-				{
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_("speed2");
-					if (_so == null)
-						_so = _sc.m_83436_("speed2", ObjectiveCriteria.f_83588_, Component.m_237113_("speed2"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
-				}
-				{
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_("speed3");
-					if (_so == null)
-						_so = _sc.m_83436_("speed3", ObjectiveCriteria.f_83588_, Component.m_237113_("speed3"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
-				}
-				{
-					Entity _ent = (entity);
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_("speed4");
-					if (_so == null)
-						_so = _sc.m_83436_("speed4", ObjectiveCriteria.f_83588_, Component.m_237113_("speed4"), ObjectiveCriteria.RenderType.INTEGER);
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
 				}
 			}
