@@ -48,7 +48,7 @@ public class ModeswitchProcedure {
 				// This runs right away, while the score writes wait for the queued work. A second
 				// call in the meantime is stopped by the cooldown check at the top.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(gunmode.m_41720_(), (int) 50);
+					_player.m_36335_().m_41524_(gunmode.m_41720_(), 50);
 				if (world instanceof Level _level) {
 					// On the server, the sound is played with no excluded player, so everyone
 					// nearby hears it. On the client, it is played locally at the given position.
@@ -70,7 +70,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("fmodeswitch");
 						if (_so == null)
 							_so = _sc.m_83436_("fmodeswitch", ObjectiveCriteria.f_83588_, Component.m_237113_("fmodeswitch"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -78,7 +78,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("smodeswitch");
 						if (_so == null)
 							_so = _sc.m_83436_("smodeswitch", ObjectiveCriteria.f_83588_, Component.m_237113_("smodeswitch"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -86,7 +86,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("fmodefire");
 						if (_so == null)
 							_so = _sc.m_83436_("fmodefire", ObjectiveCriteria.f_83588_, Component.m_237113_("fmodefire"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -94,7 +94,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("smodesword");
 						if (_so == null)
 							_so = _sc.m_83436_("smodesword", ObjectiveCriteria.f_83588_, Component.m_237113_("smodesword"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 				});
 			}
@@ -109,7 +109,7 @@ public class ModeswitchProcedure {
 				}
 			}.getScore("fmodefire", (entity)) == 1) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(gunmode.m_41720_(), (int) 50);
+					_player.m_36335_().m_41524_(gunmode.m_41720_(), 50);
 				// Unlike the main-hand branch, the sound here is inside the queued work, so it
 				// plays after the delay.
 				AbilityWeaponMod.queueServerWork(1, () -> {
@@ -127,7 +127,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("fmodeswitch");
 						if (_so == null)
 							_so = _sc.m_83436_("fmodeswitch", ObjectiveCriteria.f_83588_, Component.m_237113_("fmodeswitch"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -135,7 +135,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("smodeswitch");
 						if (_so == null)
 							_so = _sc.m_83436_("smodeswitch", ObjectiveCriteria.f_83588_, Component.m_237113_("smodeswitch"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -143,7 +143,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("fmodefire");
 						if (_so == null)
 							_so = _sc.m_83436_("fmodefire", ObjectiveCriteria.f_83588_, Component.m_237113_("fmodefire"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -151,7 +151,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("smodesword");
 						if (_so == null)
 							_so = _sc.m_83436_("smodesword", ObjectiveCriteria.f_83588_, Component.m_237113_("smodesword"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 				});
 			} else {
@@ -161,7 +161,7 @@ public class ModeswitchProcedure {
 					Objective _so = _sc.m_83477_("fmodeswitch");
 					if (_so == null)
 						_so = _sc.m_83436_("fmodeswitch", ObjectiveCriteria.f_83588_, Component.m_237113_("fmodeswitch"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = entity;
@@ -169,7 +169,7 @@ public class ModeswitchProcedure {
 					Objective _so = _sc.m_83477_("smodeswitch");
 					if (_so == null)
 						_so = _sc.m_83436_("smodeswitch", ObjectiveCriteria.f_83588_, Component.m_237113_("smodeswitch"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = entity;
@@ -177,7 +177,7 @@ public class ModeswitchProcedure {
 					Objective _so = _sc.m_83477_("fmodefire");
 					if (_so == null)
 						_so = _sc.m_83436_("fmodefire", ObjectiveCriteria.f_83588_, Component.m_237113_("fmodefire"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = entity;
@@ -185,7 +185,7 @@ public class ModeswitchProcedure {
 					Objective _so = _sc.m_83477_("smodesword");
 					if (_so == null)
 						_so = _sc.m_83436_("smodesword", ObjectiveCriteria.f_83588_, Component.m_237113_("smodesword"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.GUNMARKSWORD.get()) {
@@ -199,7 +199,7 @@ public class ModeswitchProcedure {
 				}
 			}.getScore("smodesword", (entity)) == 1) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(swordmode.m_41720_(), (int) 50);
+					_player.m_36335_().m_41524_(swordmode.m_41720_(), 50);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:jfmode")), SoundSource.PLAYERS, 100,
@@ -217,7 +217,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("fmodeswitch");
 						if (_so == null)
 							_so = _sc.m_83436_("fmodeswitch", ObjectiveCriteria.f_83588_, Component.m_237113_("fmodeswitch"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -225,7 +225,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("smodeswitch");
 						if (_so == null)
 							_so = _sc.m_83436_("smodeswitch", ObjectiveCriteria.f_83588_, Component.m_237113_("smodeswitch"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -233,7 +233,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("fmodefire");
 						if (_so == null)
 							_so = _sc.m_83436_("fmodefire", ObjectiveCriteria.f_83588_, Component.m_237113_("fmodefire"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
 						Entity _ent = entity;
@@ -241,7 +241,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("smodesword");
 						if (_so == null)
 							_so = _sc.m_83436_("smodesword", ObjectiveCriteria.f_83588_, Component.m_237113_("smodesword"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 				});
 			}
@@ -256,7 +256,7 @@ public class ModeswitchProcedure {
 				}
 			}.getScore("smodesword", (entity)) == 1) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(swordmode.m_41720_(), (int) 50);
+					_player.m_36335_().m_41524_(swordmode.m_41720_(), 50);
 				// As in the off-hand blade branch, the sound waits for the queued work here.
 				AbilityWeaponMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
@@ -273,7 +273,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("fmodeswitch");
 						if (_so == null)
 							_so = _sc.m_83436_("fmodeswitch", ObjectiveCriteria.f_83588_, Component.m_237113_("fmodeswitch"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -281,7 +281,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("smodeswitch");
 						if (_so == null)
 							_so = _sc.m_83436_("smodeswitch", ObjectiveCriteria.f_83588_, Component.m_237113_("smodeswitch"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -289,7 +289,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("fmodefire");
 						if (_so == null)
 							_so = _sc.m_83436_("fmodefire", ObjectiveCriteria.f_83588_, Component.m_237113_("fmodefire"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					{
 						Entity _ent = entity;
@@ -297,7 +297,7 @@ public class ModeswitchProcedure {
 						Objective _so = _sc.m_83477_("smodesword");
 						if (_so == null)
 							_so = _sc.m_83436_("smodesword", ObjectiveCriteria.f_83588_, Component.m_237113_("smodesword"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 				});
 			}

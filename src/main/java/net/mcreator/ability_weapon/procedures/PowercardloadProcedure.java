@@ -43,7 +43,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed2");
 					if (_so == null)
 						_so = _sc.m_83436_("speed2", ObjectiveCriteria.f_83588_, Component.m_237113_("speed2"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -51,7 +51,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed3");
 					if (_so == null)
 						_so = _sc.m_83436_("speed3", ObjectiveCriteria.f_83588_, Component.m_237113_("speed3"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -59,7 +59,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed4");
 					if (_so == null)
 						_so = _sc.m_83436_("speed4", ObjectiveCriteria.f_83588_, Component.m_237113_("speed4"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else if ((new Object(){
 				public int getScore(String score,Entity _ent){
@@ -76,7 +76,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed1");
 					if (_so == null)
 						_so = _sc.m_83436_("speed1", ObjectiveCriteria.f_83588_, Component.m_237113_("speed1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -84,7 +84,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed3");
 					if (_so == null)
 						_so = _sc.m_83436_("speed3", ObjectiveCriteria.f_83588_, Component.m_237113_("speed3"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -92,7 +92,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed4");
 					if (_so == null)
 						_so = _sc.m_83436_("speed4", ObjectiveCriteria.f_83588_, Component.m_237113_("speed4"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else if ((new Object(){
 				public int getScore(String score,Entity _ent){
@@ -109,7 +109,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed1");
 					if (_so == null)
 						_so = _sc.m_83436_("speed1", ObjectiveCriteria.f_83588_, Component.m_237113_("speed1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -117,7 +117,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed2");
 					if (_so == null)
 						_so = _sc.m_83436_("speed2", ObjectiveCriteria.f_83588_, Component.m_237113_("speed2"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -125,7 +125,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed4");
 					if (_so == null)
 						_so = _sc.m_83436_("speed4", ObjectiveCriteria.f_83588_, Component.m_237113_("speed4"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else if ((new Object(){
 				public int getScore(String score,Entity _ent){
@@ -142,7 +142,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed1");
 					if (_so == null)
 						_so = _sc.m_83436_("speed1", ObjectiveCriteria.f_83588_, Component.m_237113_("speed1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -150,7 +150,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed2");
 					if (_so == null)
 						_so = _sc.m_83436_("speed2", ObjectiveCriteria.f_83588_, Component.m_237113_("speed2"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -158,7 +158,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed3");
 					if (_so == null)
 						_so = _sc.m_83436_("speed3", ObjectiveCriteria.f_83588_, Component.m_237113_("speed3"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else {
 				{
@@ -167,7 +167,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed1");
 					if (_so == null)
 						_so = _sc.m_83436_("speed1", ObjectiveCriteria.f_83588_, Component.m_237113_("speed1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -175,7 +175,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed2");
 					if (_so == null)
 						_so = _sc.m_83436_("speed2", ObjectiveCriteria.f_83588_, Component.m_237113_("speed2"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -183,7 +183,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed3");
 					if (_so == null)
 						_so = _sc.m_83436_("speed3", ObjectiveCriteria.f_83588_, Component.m_237113_("speed3"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -191,7 +191,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("speed4");
 					if (_so == null)
 						_so = _sc.m_83436_("speed4", ObjectiveCriteria.f_83588_, Component.m_237113_("speed4"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			}
 			// The power family is checked on its own, whatever the speed family held.
@@ -210,7 +210,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power2");
 					if (_so == null)
 						_so = _sc.m_83436_("power2", ObjectiveCriteria.f_83588_, Component.m_237113_("power2"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -218,7 +218,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power3");
 					if (_so == null)
 						_so = _sc.m_83436_("power3", ObjectiveCriteria.f_83588_, Component.m_237113_("power3"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -226,7 +226,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power4");
 					if (_so == null)
 						_so = _sc.m_83436_("power4", ObjectiveCriteria.f_83588_, Component.m_237113_("power4"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else if ((new Object(){
 				public int getScore(String score,Entity _ent){
@@ -243,7 +243,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power1");
 					if (_so == null)
 						_so = _sc.m_83436_("power1", ObjectiveCriteria.f_83588_, Component.m_237113_("power1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -251,7 +251,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power3");
 					if (_so == null)
 						_so = _sc.m_83436_("power3", ObjectiveCriteria.f_83588_, Component.m_237113_("power3"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -259,7 +259,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power4");
 					if (_so == null)
 						_so = _sc.m_83436_("power4", ObjectiveCriteria.f_83588_, Component.m_237113_("power4"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else if ((new Object(){
 				public int getScore(String score,Entity _ent){
@@ -276,7 +276,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power1");
 					if (_so == null)
 						_so = _sc.m_83436_("power1", ObjectiveCriteria.f_83588_, Component.m_237113_("power1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -284,7 +284,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power2");
 					if (_so == null)
 						_so = _sc.m_83436_("power2", ObjectiveCriteria.f_83588_, Component.m_237113_("power2"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -292,7 +292,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power4");
 					if (_so == null)
 						_so = _sc.m_83436_("power4", ObjectiveCriteria.f_83588_, Component.m_237113_("power4"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else if ((new Object(){
 				public int getScore(String score,Entity _ent){
@@ -309,7 +309,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power1");
 					if (_so == null)
 						_so = _sc.m_83436_("power1", ObjectiveCriteria.f_83588_, Component.m_237113_("power1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -317,7 +317,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power2");
 					if (_so == null)
 						_so = _sc.m_83436_("power2", ObjectiveCriteria.f_83588_, Component.m_237113_("power2"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -325,7 +325,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power3");
 					if (_so == null)
 						_so = _sc.m_83436_("power3", ObjectiveCriteria.f_83588_, Component.m_237113_("power3"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			} else {
 				{
@@ -336,7 +336,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power1");
 					if (_so == null)
 						_so = _sc.m_83436_("power1", ObjectiveCriteria.f_83588_, Component.m_237113_("power1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -344,7 +344,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power2");
 					if (_so == null)
 						_so = _sc.m_83436_("power2", ObjectiveCriteria.f_83588_, Component.m_237113_("power2"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -352,7 +352,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power3");
 					if (_so == null)
 						_so = _sc.m_83436_("power3", ObjectiveCriteria.f_83588_, Component.m_237113_("power3"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = (entity);
@@ -360,7 +360,7 @@ public class PowercardloadProcedure {
 					Objective _so = _sc.m_83477_("power4");
 					if (_so == null)
 						_so = _sc.m_83436_("power4", ObjectiveCriteria.f_83588_, Component.m_237113_("power4"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			}
 		});

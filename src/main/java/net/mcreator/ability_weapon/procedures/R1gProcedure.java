@@ -69,7 +69,7 @@ public class R1gProcedure {
 					Objective _so = _sc.m_83477_("autoreg");
 					if (_so == null)
 						_so = _sc.m_83436_("autoreg", ObjectiveCriteria.f_83588_, Component.m_237113_("autoreg"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			});
 			// Runs at once, before the queued reset, not after it.

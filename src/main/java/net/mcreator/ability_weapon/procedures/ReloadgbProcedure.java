@@ -68,7 +68,7 @@ public class ReloadgbProcedure {
 					Objective _so = _sc.m_83477_("autoreg");
 					if (_so == null)
 						_so = _sc.m_83436_("autoreg", ObjectiveCriteria.f_83588_, Component.m_237113_("autoreg"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = entity;
@@ -76,7 +76,7 @@ public class ReloadgbProcedure {
 					Objective _so = _sc.m_83477_("autofireg");
 					if (_so == null)
 						_so = _sc.m_83436_("autofireg", ObjectiveCriteria.f_83588_, Component.m_237113_("autofireg"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				// check again one tick later whether fire mode is still active
 				AbilityWeaponMod.queueServerWork(1, () -> {
@@ -142,7 +142,7 @@ public class ReloadgbProcedure {
 									Objective _so = _sc.m_83477_("autoreg");
 									if (_so == null)
 										_so = _sc.m_83436_("autoreg", ObjectiveCriteria.f_83588_, Component.m_237113_("autoreg"), ObjectiveCriteria.RenderType.INTEGER);
-									_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+									_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 								}
 							});
 							entity.m_20095_();

@@ -48,7 +48,7 @@ public class ReloadmainProcedure {
 				Objective _so = _sc.m_83477_("autore");
 				if (_so == null)
 					_so = _sc.m_83436_("autore", ObjectiveCriteria.f_83588_, Component.m_237113_("autore"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -56,7 +56,7 @@ public class ReloadmainProcedure {
 				Objective _so = _sc.m_83477_("autofire");
 				if (_so == null)
 					_so = _sc.m_83436_("autofire", ObjectiveCriteria.f_83588_, Component.m_237113_("autofire"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			// pick one of the eight reload variants at random
 			{
@@ -68,7 +68,7 @@ public class ReloadmainProcedure {
 				// The value is drawn from 1 to 8, one for each R procedure below. It is kept in
 				// "custom" rather than a local so the delayed task reads it back from the
 				// scoreboard.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 8)));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
 			}
 			AbilityWeaponMod.queueServerWork(1, () -> {
 				// A nonzero "autofire" after the tick means another write superseded this reload.
@@ -183,7 +183,7 @@ public class ReloadmainProcedure {
 							Objective _so = _sc.m_83477_("autofire");
 							if (_so == null)
 								_so = _sc.m_83436_("autofire", ObjectiveCriteria.f_83588_, Component.m_237113_("autofire"), ObjectiveCriteria.RenderType.INTEGER);
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 						}
 					}
 				} else {

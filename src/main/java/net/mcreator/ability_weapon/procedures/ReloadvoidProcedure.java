@@ -38,7 +38,7 @@ public class ReloadvoidProcedure {
 				Objective _so = _sc.m_83477_("autorev");
 				if (_so == null)
 					_so = _sc.m_83436_("autorev", ObjectiveCriteria.f_83588_, Component.m_237113_("autorev"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -46,7 +46,7 @@ public class ReloadvoidProcedure {
 				Objective _so = _sc.m_83477_("autofirev");
 				if (_so == null)
 					_so = _sc.m_83436_("autofirev", ObjectiveCriteria.f_83588_, Component.m_237113_("autofirev"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			AbilityWeaponMod.queueServerWork(1, () -> {
 				// After one tick, a nonzero "autofirev" means something else wrote it, and the

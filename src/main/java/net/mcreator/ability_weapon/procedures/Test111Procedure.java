@@ -5,7 +5,6 @@ import net.mcreator.ability_weapon.item.GunmarkbladeItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,10 +37,10 @@ public class Test111Procedure {
 			// it locally. Both use volume 100 and pitch 1.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:mixgun")), SoundSource.PLAYERS,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:mixgun")), SoundSource.PLAYERS,
 							100, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:mixgun")), SoundSource.PLAYERS, 100, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:mixgun")), SoundSource.PLAYERS, 100, 1, false);
 				}
 			}
 			{
@@ -82,17 +81,17 @@ public class Test111Procedure {
 			// This runs last, so a repeat call while m_41519_ reports the item stops at the first
 			// check.
 			if (entity instanceof Player _plrCldRem1)
-				_plrCldRem1.m_36335_().m_41524_(itemstack.m_41720_(), (int) 39);
+				_plrCldRem1.m_36335_().m_41524_(itemstack.m_41720_(), 39);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.GUNMARKBLADE.get()) {
 			if ((itemstack).m_41720_() instanceof GunmarkbladeItem) {
 				(itemstack).m_41784_().m_128359_("geckoAnim", "smode2");
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:mixgun")), SoundSource.PLAYERS,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:mixgun")), SoundSource.PLAYERS,
 							100, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:mixgun")), SoundSource.PLAYERS, 100, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:mixgun")), SoundSource.PLAYERS, 100, 1, false);
 				}
 			}
 			{
@@ -129,7 +128,7 @@ public class Test111Procedure {
 			}
 			entity.m_20095_();
 			if (entity instanceof Player _plrCldRem2)
-				_plrCldRem2.m_36335_().m_41524_(itemstack.m_41720_(), (int) 39);
+				_plrCldRem2.m_36335_().m_41524_(itemstack.m_41720_(), 39);
 		}
 	}
 }
