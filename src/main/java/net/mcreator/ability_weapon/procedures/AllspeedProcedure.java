@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 
 /**
@@ -43,8 +42,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -59,8 +57,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -72,8 +69,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -85,8 +81,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -98,8 +93,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -114,8 +108,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -128,8 +121,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -141,8 +133,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -169,8 +160,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -193,8 +183,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -215,8 +204,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -237,8 +225,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -258,8 +245,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -281,8 +267,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -302,8 +287,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -323,8 +307,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -345,8 +328,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -366,8 +348,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -389,8 +370,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -411,8 +391,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -432,8 +411,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -453,8 +431,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -474,8 +451,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -495,8 +471,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -522,8 +497,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -537,8 +511,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -550,8 +523,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -563,8 +535,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -576,8 +547,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -590,8 +560,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -603,8 +572,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -616,8 +584,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -636,8 +603,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -659,8 +625,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -680,8 +645,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -701,8 +665,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -722,8 +685,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -743,8 +705,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -764,8 +725,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -785,8 +745,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -806,8 +765,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -827,8 +785,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -848,8 +805,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -870,8 +826,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -891,8 +846,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -912,8 +866,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -933,8 +886,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}
@@ -954,8 +906,7 @@ public class AllspeedProcedure {
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
 					if (_so != null) {
-						Score _scr = _sc.m_83471_(entity.m_6302_(), _so);
-						return _scr.m_83400_();
+						return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 					}
 					return 0;
 				}

@@ -20,11 +20,6 @@ public class ReloadmainProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean fall = false;
-		double failsafe = 0;
-		double gridxx = 0;
-		double fallingitem = 0;
-		double fallingitemid = 0;
 		// The same m_36335_ check as the other reloads. Any failing condition falls through to
 		// m_20095_.
 		if (entity instanceof Player _plrCldDwn4 && _plrCldDwn4.m_36335_().m_41519_(itemstack.m_41720_())) {

@@ -69,8 +69,7 @@ public class Main {
 
 	/** What the loader put into the game, counted from the registries and events. */
 	public String loaded() {
-		String mod = ModLoader.modId;
-		return "loaded " + mod + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.SOUND_EVENTS)
+		return "loaded " + ModLoader.modId + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.SOUND_EVENTS)
 				+ " sounds, " + count(ForgeRegistries.CREATIVE_MODE_TABS) + " creative tab, " + count(ForgeRegistries.MENU_TYPES) + " menu type, " + ModLoader.RENDERERS.size()
 				+ " renderers from " + ModLoader.layerDefinitions + " layer definitions, " + ModLoader.KEY_MAPPINGS.size() + " keys, "
 				+ NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messageCount()).sum() + " network messages";
