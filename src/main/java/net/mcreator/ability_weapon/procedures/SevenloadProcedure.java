@@ -15,13 +15,13 @@ public class SevenloadProcedure {
 		// the effect. A non-living entity compares the empty stack, so it falls through to the
 		// last branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.YSEVEN.get()) {
-			// 2147483647 is Integer.MAX_VALUE, used as the duration at amplifier 1. The effect is
+			// Integer.MAX_VALUE is the duration, at amplifier 1. The effect is
 			// applied again on every call while YSEVEN is held.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2147483647, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 1, false, false));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.YSEVEN.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2147483647, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 1, false, false));
 		} else {
 			// Removal is not limited by m_5776_, unlike the application above.
 			if (entity instanceof LivingEntity _entity) {
