@@ -47,9 +47,9 @@ public class AllspeedProcedure {
 					return 0;
 				}
 			}.getScore("custom", entity) == 1) {
-				// Amplifier is zero-based, so 10 is level 11. The two false flags are ambient and
-				// visible. The effect is passed to m_7292_ only when m_5776_() on the level is
-				// false. The m_21195_ calls in this file have no such check.
+				// Amplifier is zero-based, so 10 is level 11. The two false flags make it non-ambient
+				// with hidden particles. The effect is passed to m_7292_ only when m_5776_() on the
+				// level is false. The m_21195_ calls in this file have no such check.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 10, false, false));
 			} else if (new Object() {

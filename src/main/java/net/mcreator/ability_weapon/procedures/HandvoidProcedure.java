@@ -21,8 +21,8 @@ public class HandvoidProcedure {
 		if (entity == null)
 			return;
 		// With VOIDCUBE in both slots the flag is armed to 1 and no animation is played.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.VOIDCUBE.get())
-				&& ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21206_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.VOIDCUBE.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.VOIDCUBE.get())
+				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.VOIDCUBE.get())) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -32,7 +32,7 @@ public class HandvoidProcedure {
 							ObjectiveCriteria.RenderType.INTEGER);
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
-		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.VOIDCUBE.get())) {
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.VOIDCUBE.get())) {
 			// A missing "handvoid" objective reads as 0, so fresh state takes the rearm path
 			// instead of animating.
 			if (new Object() {
@@ -62,7 +62,7 @@ public class HandvoidProcedure {
 								ObjectiveCriteria.RenderType.INTEGER);
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
-			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.VOIDCUBE.get())) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.VOIDCUBE.get())) {
 				if (new Object() {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.m_9236_().m_6188_();
