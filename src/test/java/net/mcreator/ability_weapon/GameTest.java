@@ -3,6 +3,7 @@ package net.mcreator.ability_weapon;
 import java.util.List;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -40,7 +41,7 @@ abstract class GameTest {
 	}
 
 	protected int cooldown(String item) {
-		return player.m_36335_().f_41515_.getOrDefault(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("ability_weapon", item)), 0);
+		return player.m_36335_().f_41515_.getOrDefault(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ability_weapon", item)), 0);
 	}
 
 	/** The live entities of the type, by its id's path. */
